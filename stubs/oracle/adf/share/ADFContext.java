@@ -34,7 +34,7 @@ public class ADFContext
     return _adfConfig;
   }
 
-  private static volatile ADFContext _current;
+  private static ADFContext _current;
 
   private final ADFConfig _adfConfig;
 }
