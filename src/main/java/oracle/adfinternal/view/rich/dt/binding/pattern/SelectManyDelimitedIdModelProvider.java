@@ -171,7 +171,7 @@ public class SelectManyDelimitedIdModelProvider
       if (binding instanceof CtrlList)
       {
         ((CtrlList)binding).setListOperMode(0);
-        ((CtrlList)binding).setSelectItemValueMode((String)null);
+        ((CtrlList)binding).setSelectItemValueMode(null);
       }
     }
     else
