@@ -46,7 +46,7 @@ public final class SelectManyDelimitedIdPatterns implements PatternRegistrationS
 
 		public Collection<ADFModelProviderFactory> constructModelProviderFactories(RegistrationConfiguration rc)
     {
-      return Collections.singleton((ADFModelProviderFactory)new SelectManyDelimitedIdModelProviderFactory());
+      return Collections.singleton(new SelectManyDelimitedIdModelProviderFactory());
     }
 	}
 
